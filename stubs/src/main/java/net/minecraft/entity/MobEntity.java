@@ -97,10 +97,6 @@ public abstract class MobEntity extends Entity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}

@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -134,7 +135,7 @@ public class Launcher {
 		DeferredWorkQueue.runAll();
 		launcher.clientSetup();
 		BiomeLoadingEvent biome = launcher.loadBiome("minecraft:plains");
-		for (MobSpawnInfo.Spawners spawner : biome.getSpawns().getSpawner(net.minecraft.entity.EntityClassification.MONSTER))
+		for (MobSpawnInfo.Spawners spawner : biome.getSpawns().getSpawner(EntityClassification.MONSTER))
 			System.out.println(biome.getName() + " monster spawner " + spawner.type.getRegistryName() + " weight " + spawner.itemWeight + ", groups of "
 					+ spawner.minCount + "-" + spawner.maxCount);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
