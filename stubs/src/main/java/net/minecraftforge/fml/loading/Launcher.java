@@ -126,14 +126,10 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Launcher launcher = new Launcher(args[0]);
-		System.out.println("Constructed " + launcher.mod.getClass().getName());
-		launcher.register();
+		Launcher launcher = load(args[0]);
+		System.out.println("Loaded " + launcher.mod.getClass().getName());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("Registered item " + item.getRegistryName()));
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("Registered entity type " + type.getRegistryName()));
-		launcher.commonSetup();
-		DeferredWorkQueue.runAll();
-		launcher.clientSetup();
 		BiomeLoadingEvent biome = launcher.loadBiome("minecraft:plains");
 		for (MobSpawnInfo.Spawners spawner : biome.getSpawns().getSpawner(EntityClassification.MONSTER))
 			System.out.println(biome.getName() + " monster spawner " + spawner.type.getRegistryName() + " weight " + spawner.itemWeight + ", groups of "
