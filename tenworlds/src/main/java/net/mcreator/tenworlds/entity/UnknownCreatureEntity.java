@@ -1,7 +1,5 @@
 package net.mcreator.tenworlds.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tenworlds.TenworldsModElements;
 import net.mcreator.tenworlds.entity.renderer.UnknownCreatureRenderer;
 import net.minecraft.block.BlockState;
@@ -138,12 +136,12 @@ public class UnknownCreatureEntity extends TenworldsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -670,7 +670,7 @@ public class EnderRaptorRenderer {
 			// left_leg gets the negated value of the same term that Rightleg gets, so the two legs
 			// always hold equal and opposite angles. Both use a rate of 1 per unit of limbSwing,
 			// which is faster than the arms.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// right_arm uses the same 0.6662 rate as Left_Arm with π added to the argument, which
 			// keeps the two arms half a cycle apart.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
