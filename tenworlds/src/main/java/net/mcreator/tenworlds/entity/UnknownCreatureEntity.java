@@ -72,17 +72,17 @@ public class UnknownCreatureEntity extends TenworldsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 610);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 28);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.7999999999999999);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 610);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 28);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.7999999999999999);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.4);
 			// The map is keyed on the shared entity type; a type spawned without attributes
 			// registered here fails.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
