@@ -113,8 +113,8 @@ public class PiglinBeastRenderer {
 
 			left_sleeve = new ModelRenderer(this);
 			left_sleeve.func_78793_a(9.5F, -4.5F, -3.6667F);
-			// 15 degrees, replaced by the swing angle on each pose update; that angle is 0 when f1
-			// is 0.
+			// 15 degrees, replaced by the swing angle on each pose update; that angle is 0 when
+			// limbSwingAmount is 0.
 			setRotationAngle(left_sleeve, 0.2618F, 0.0F, 0.0F);
 			left_sleeve.func_78784_a(40, 0).func_228303_a_(-2.5F, 1.5F, -2.3333F, 5.0F, 14.0F, 4.0F, 0.25F, false);
 			left_sleeve.func_78784_a(45, 44).func_228303_a_(-2.5F, -3.5F, -3.3333F, 6.0F, 5.0F, 6.0F, 0.25F, false);
@@ -178,19 +178,20 @@ public class PiglinBeastRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the swing phase and f1 its amplitude. Left leg uses cos(f), right leg the
-			// negative, so they are always opposite; with f1 at 0 every limb lands at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing is the swing phase and limbSwingAmount its amplitude. Left leg uses
+			// cos(limbSwing), right leg the negative, so they are always opposite; with
+			// limbSwingAmount at 0 every limb lands at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Degrees to radians: 180/pi is about 57.2958, so a yaw of 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi negates the cosine, keeping the sleeves opposite. The 0.6662 factor slows
-			// the arms: at f = pi the legs are at plus or minus f1, the sleeves near plus or minus
-			// 0.5 f1.
-			this.left_sleeve.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.right_sleeve.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// the arms: at limbSwing = pi the legs are at plus or minus limbSwingAmount, the
+			// sleeves near plus or minus 0.5 limbSwingAmount.
+			this.left_sleeve.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_sleeve.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

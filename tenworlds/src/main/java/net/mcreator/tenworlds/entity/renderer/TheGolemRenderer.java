@@ -61,8 +61,8 @@ public class TheGolemRenderer {
 
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, -7.1993F, 0.0524F);
-			// -0.0175 is about -1 degree; line 117's division shows these fields take radians.
-			// func_225597_a_ replaces this x value with f4 converted.
+			// -0.0175 is about -1 degree; the division in func_225597_a_ shows these fields take
+			// radians. func_225597_a_ replaces this x value with headPitch converted.
 			setRotationAngle(Head, -0.0175F, 0.0F, 0.0F);
 			Head.func_78784_a(0, 16).func_228303_a_(-4.0F, -2.8F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 			// This is the same box as the line above, with last argument 0.5 and a different
@@ -133,17 +133,18 @@ public class TheGolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// All four limb angles are multiplied by f1, so f1 = 0 leaves every limb at angle 0.
-			// Arms use f * 0.6662 and legs use f * 1.0, so the two pairs swing at different rates.
-			// Each leg takes the other leg's value with opposite sign.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π converts degrees: f3 = 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// All four limb angles are multiplied by limbSwingAmount, so limbSwingAmount = 0 leaves
+			// every limb at angle 0. Arms use limbSwing * 0.6662 and legs use limbSwing * 1.0, so
+			// the two pairs swing at different rates. Each leg takes the other leg's value with
+			// opposite sign.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π converts degrees: netHeadYaw = 90 gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
