@@ -47,7 +47,7 @@ class RenderingTest {
 	void everyTypeRendersItsModelWithAShippedTexture() {
 		String[][] expected = {{"ModelUnknown_CreatureV2", "unknowncreaturev2", "0.5"}, {"ModelHandRock", "rockk", "0.5"},
 				{"ModelEnder_RaptorV2", "enderraptorv2", "0.5"}, {"ModelJuggeri", "minion", "0.1"}, {"ModelPiglin_Beast", "piglinnstexture1", "0.5"},
-				{"Modelcustom_model", "texture", "0.5"}, {"Modelsteve", "golem", "0.5"}};
+				{"ModelQuarji", "texture", "0.5"}, {"ModelTheGolem", "golem", "0.5"}};
 		EntityType<?>[] types = {UnknownCreatureEntity.entity, HandRockEntity.entity, EnderRaptorEntity.entity, MinionOfTheCEntity.entity,
 				PiglinBeastEntity.entity, QuarjiEntity.entity, TheGolemEntity.entity};
 		for (int i = 0; i < types.length; i++) {

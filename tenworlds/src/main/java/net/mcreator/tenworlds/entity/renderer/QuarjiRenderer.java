@@ -30,7 +30,7 @@ public class QuarjiRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(QuarjiEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelQuarji(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("tenworlds:textures/texture.png");
@@ -44,7 +44,7 @@ public class QuarjiRenderer {
 	 * Parts are fields so the pose method can re-angle them each frame; only head children follow
 	 * the head.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelQuarji extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer bone;
 		private final ModelRenderer bone3;
@@ -61,7 +61,7 @@ public class QuarjiRenderer {
 		private final ModelRenderer body3;
 		private final ModelRenderer left_ear2;
 
-		public Modelcustom_model() {
+		public ModelQuarji() {
 			// UV offsets below sit on this 128 by 128 grid and must fit inside it.
 			field_78090_t = 128;
 			field_78089_u = 128;

@@ -32,7 +32,7 @@ public class TheGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TheGolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsteve(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelTheGolem(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("tenworlds:textures/golem.png");
@@ -45,7 +45,7 @@ public class TheGolemRenderer {
 	 * The constructor angles for Head, LeftArm and the legs' x are only a starting pose.
 	 * func_225597_a_ rewrites those fields on every call.
 	 */
-	public static class Modelsteve extends EntityModel<Entity> {
+	public static class ModelTheGolem extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer Body;
 		private final ModelRenderer RightArm;
@@ -55,7 +55,7 @@ public class TheGolemRenderer {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 
-		public Modelsteve() {
+		public ModelTheGolem() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
